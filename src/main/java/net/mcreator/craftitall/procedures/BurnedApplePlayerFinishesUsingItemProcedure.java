@@ -1,0 +1,6 @@
+package net.mcreator.craftitall.procedures;
+
+public class BurnedApplePlayerFinishesUsingItemProcedure {
+	public static void execute() {
+	}
+}

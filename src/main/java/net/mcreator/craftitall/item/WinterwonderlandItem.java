@@ -1,0 +1,9 @@
+package net.mcreator.craftitall.item;
+
+import net.minecraft.world.item.Item;
+
+public class WinterwonderlandItem extends Item {
+	public WinterwonderlandItem() {
+		super(new Item.Properties());
+	}
+}
